@@ -60,6 +60,6 @@ public final class FragmentLogListBinding implements ViewBinding {
     // ClassCastException.
     RecyclerView list = (RecyclerView) rootView;
 
-    return new FragmentLogListBinding((RecyclerView) rootView, list);
+    return new FragmentLogListBinding(list, list);
   }
 }
